@@ -26,6 +26,7 @@ import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -152,7 +153,12 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 0.7));
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 0.6000000238418579, (float) 32, (float) 8));
-			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this) {
+				@Override
+				public boolean func_75250_a() {
+					return EntityCustom.this.func_70661_as() instanceof PathNavigateGround && super.func_75250_a();
+				}
+			});
 		}
 
 		@Override
@@ -207,8 +213,9 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 		}
