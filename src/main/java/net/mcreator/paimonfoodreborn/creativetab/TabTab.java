@@ -19,7 +19,7 @@ public class TabTab extends ElementsPaimonFoodReborn.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPaimonblockpro.block, (int) (1));
+				return new ItemStack(BlockPaimonblockpro.block, 1);
 			}
 		};
 	}

@@ -68,7 +68,7 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("paimonfoodreborn:textures/paimon.png");
 				}
@@ -152,7 +152,7 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 0.7));
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 0.6000000238418579, (float) 32, (float) 8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 0.6000000238418579, 32, 8));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this) {
 				@Override
 				public boolean func_75250_a() {
@@ -168,22 +168,22 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemPaimonsuper.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemPaimonsuper.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
