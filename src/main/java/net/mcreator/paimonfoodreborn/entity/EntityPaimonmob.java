@@ -119,11 +119,7 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
 				}
 
 				public boolean func_75253_b() {
@@ -138,10 +134,10 @@ public class EntityPaimonmob extends ElementsPaimonFoodReborn.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16) {
+					} else if (distanceSq < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 0.5);
 					}
